@@ -196,7 +196,7 @@ public interface XMLInfo extends XmlString
       XmlBeans.typeSystemForClassLoader( 
         XMLInfo.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7" ).
-      resolveHandle( "infoa8ddtype" );
+      resolveHandle( "info41e0type" );
     
     /**
      * Gets the name

@@ -21,7 +21,7 @@ public interface XMLTestCase extends XMLArtefact {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(XMLTestCase.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7")
-            .resolveHandle("testcase5191type");
+            .resolveHandle("testcasefa94type");
 
     /**
      * Each partner track method below works on the repeated partner track child elements of this
