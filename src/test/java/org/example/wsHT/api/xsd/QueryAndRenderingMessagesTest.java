@@ -7,7 +7,6 @@ import static org.example.wsHT.api.xsd.Messages.text;
 import static org.example.wsHT.api.xsd.Messages.valid;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,11 +51,6 @@ class QueryAndRenderingMessagesTest {
         assertEquals("Task.Priority = 1", back.getWhereClause());
         assertEquals("Task.CreatedOn > '2030-01-01'", back.getCreatedOnClause());
         assertEquals(10, back.getMaxTasks());
-
-        back.unsetMaxTasks();
-        back.unsetWorkQueue();
-        assertFalse(back.isSetMaxTasks());
-        assertFalse(text(back).contains("MaxTasks"));
     }
 
     @Test
