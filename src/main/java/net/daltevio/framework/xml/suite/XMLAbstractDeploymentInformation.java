@@ -15,7 +15,7 @@ public interface XMLAbstractDeploymentInformation extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLAbstractDeploymentInformation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("abstractdeploymentinformation0653type");
+            "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("abstractdeploymentinformation84b0type");
 
     /**
      * Gets the "name" attribute

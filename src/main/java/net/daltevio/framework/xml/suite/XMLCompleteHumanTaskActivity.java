@@ -18,7 +18,7 @@ public interface XMLCompleteHumanTaskActivity extends net.daltevio.framework.xml
      * fails too. Both strings are lookup keys into that type system and must match it exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLCompleteHumanTaskActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("completehumantaskactivity6b10type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLCompleteHumanTaskActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("completehumantaskactivityd58dtype");
     
     /**
      * Gets the "taskName" element

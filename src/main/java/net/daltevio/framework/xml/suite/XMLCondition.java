@@ -16,7 +16,7 @@ public interface XMLCondition extends org.apache.xmlbeans.XmlObject
      * The system name and handle are lookup keys and must match that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("conditionf29dtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("condition20fatype");
     
     /**
      * Gets the "expression" element

@@ -18,7 +18,7 @@ public interface XMLConditionGroup extends org.apache.xmlbeans.XmlObject
      * fail as well. The system name and handle are exact lookup keys.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLConditionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("conditiongroup5cc2type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLConditionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("conditiongroup6f5ftype");
     
     /**
      * Gets the "name" attribute

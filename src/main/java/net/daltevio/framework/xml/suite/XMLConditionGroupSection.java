@@ -25,7 +25,7 @@ public interface XMLConditionGroupSection extends XmlObject {
   public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       XMLConditionGroupSection.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle(
-      "conditiongroupsectionc4d7type");
+      "conditiongroupsection2334type");
 
   List<XMLConditionGroup> getConditionGroupList();
   XMLConditionGroup[] getConditionGroupArray();

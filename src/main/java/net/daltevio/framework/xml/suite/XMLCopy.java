@@ -21,7 +21,7 @@ public interface XMLCopy extends XmlObject {
    * below depend on this handle.
    */
   public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMLCopy.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("copy9f51type");
+      "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("copy59eetype");
 
   String getFrom();
   /**

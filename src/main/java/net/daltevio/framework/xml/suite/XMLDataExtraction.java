@@ -22,7 +22,7 @@ public interface XMLDataExtraction extends XmlObject {
    * and getType() does not return it.
    */
   public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMLDataExtraction.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("dataextractiona255type");
+      "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("dataextractionb4f2type");
 
   String getExpression();
   /**

@@ -23,7 +23,7 @@ public interface XMLDataSource extends XmlObject {
    * getType() method does not return it.
    */
   public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMLDataSource.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("datasource9321type");
+      "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("datasourceb5betype");
 
   List<XMLProperty> getPropertyList();
   XMLProperty[] getPropertyArray();

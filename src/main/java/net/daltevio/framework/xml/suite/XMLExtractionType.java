@@ -13,7 +13,7 @@ public interface XMLExtractionType extends XmlString
      * loaded this interface, so the schema type system must be reachable from that loader or class
      * initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMLExtractionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("extractiontype8bc5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMLExtractionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("extractiontype9e62type");
     
     /**
      * Returns the current string value as one of the Enum instances declared below.

@@ -266,5 +266,5 @@ public interface XMLPartnerDeploymentInformation extends XMLAbstractDeploymentIn
      * initialized, not when a document is parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLPartnerDeploymentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("partnerdeploymentinformation9fc7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLPartnerDeploymentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("partnerdeploymentinformationfa64type");
 }

@@ -18,7 +18,7 @@ public interface XMLReceiveActivity extends net.daltevio.framework.xml.suite.XML
      * XMLSendOnlyActivity, so both types come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLReceiveActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("receiveactivityefc6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLReceiveActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("receiveactivityb623type");
     
     /**
      * Gets a List of "condition" elements

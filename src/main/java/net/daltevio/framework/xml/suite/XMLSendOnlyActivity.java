@@ -15,7 +15,7 @@ public interface XMLSendOnlyActivity extends XMLSendActivity {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(XMLSendOnlyActivity.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle(
-					"sendonlyactivity0983type");
+					"sendonlyactivity9420type");
 
 	/**
 	 * Gets the "headerProcessor" element

@@ -25,7 +25,7 @@ public interface XMLSetUp extends org.apache.xmlbeans.XmlObject
      * both must be able to see the same schema type system or the casts below fail.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XMLSetUp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("setupcfdbtype");
+        XmlBeans.typeSystemForClassLoader(XMLSetUp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7").resolveHandle("setup42ddtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface XMLVariableScope extends XmlString {
 			.typeSystemForClassLoader(
 					XMLVariableScope.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDA4FBB1F3C90202B6CC9A78A6ACD1EA7")
-			.resolveHandle("variablescopeeea0type");
+			.resolveHandle("variablescope2cfdtype");
 	/**
 	 * The canonical scope values, taken from the Enum table so they are the same objects forString
 	 * returns.
