@@ -56,13 +56,14 @@ class ActivitiesTest {
     @Test
     void sendOnlyActivityWithHeaderProcessor() throws XmlException {
         XMLSendOnlyActivity send = XMLSendOnlyActivity.Factory.parse(
-                "<xml-fragment " + TS + "><ts:headerProcessor/></xml-fragment>");
+                "<xml-fragment id=\"notify\" " + TS + "><ts:headerProcessor/></xml-fragment>");
+        assertEquals("notify", send.getId());
         assertTrue(send.isSetHeaderProcessor());
         assertNotNull(send.getHeaderProcessor());
 
         send.unsetHeaderProcessor();
         assertFalse(send.isSetHeaderProcessor());
-        assertEquals("<xml-fragment " + TS + "/>", send.xmlText());
+        assertEquals("<xml-fragment id=\"notify\" " + TS + "/>", send.xmlText());
         assertTrue(send.validate());
     }
 
